@@ -1,31 +1,16 @@
 package current;
 
-/**
- * One card of CardTable. Fields are named by their argument position where the table does not
- * tell their meaning.
- */
+/** One card of CardTable; argN is the Nth argument where its meaning is unknown. */
 public final class CardData {
    int id;
    String name;
    String description;
-   int arg4;
-   int arg5;
-   int arg6;
+   int arg4, arg5, arg6;
    int effectId;
    int arg8;
-   /** Heal cards store their power negated. */
+   /** Heal cards store it negated. */
    int power;
-   int arg10;
-   int arg11;
-   int arg12;
-   int arg13;
-   int arg14;
-   int arg15;
-   int arg16;
-   int arg17;
-   int arg18;
-   int arg19;
-   /** Null or non-empty, like removedStates, and independent of it. */
+   int arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19;
    int[] addedStates;
    int[] removedStates;
 

@@ -2,16 +2,9 @@ package current;
 
 import app.game.GameTexts;
 
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.*;
 import javax.microedition.midlet.MIDlet;
 
-/**
- * The MIDlet that the phone runs: it shows the credits and ends on the exit command.
- */
 public class RPGMIDlet extends MIDlet implements CommandListener {
    public static RPGMIDlet instance;
 
@@ -21,17 +14,17 @@ public class RPGMIDlet extends MIDlet implements CommandListener {
 
    protected void startApp() {
       Form form = new Form("");
-      appendLines(form, GameTexts.creditsHeader());
-      appendLines(form, GameTexts.staffNames());
-      form.addCommand(new Command(GameTexts.menuLabels()[6], Command.EXIT, 1));
-      form.setCommandListener(this);
-      Display.getDisplay(this).setCurrent(form);
-   }
-
-   private static void appendLines(Form form, String[] lines) {
+      String[] lines = GameTexts.creditsHeader();
       for (int i = 0; i < lines.length; i++) {
          form.append(lines[i] + "\n");
       }
+      lines = GameTexts.staffNames();
+      for (int i = 0; i < lines.length; i++) {
+         form.append(lines[i] + "\n");
+      }
+      form.addCommand(new Command(GameTexts.menuLabels()[6], Command.EXIT, 1));
+      form.setCommandListener(this);
+      Display.getDisplay(this).setCurrent(form);
    }
 
    public void commandAction(Command command, Displayable displayable) {

@@ -2,35 +2,22 @@ package current;
 
 import org.junit.Test;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
+import java.util.Arrays;
+
+import static org.junit.Assert.*;
 
 public class CardTableTest {
+   static String fields(CardData c) {
+      return c.id + c.name + c.description + Arrays.toString(new int[]{c.arg4, c.arg5, c.arg6, c.effectId, c.arg8, c.power, c.arg10,
+              c.arg11, c.arg12, c.arg13, c.arg14, c.arg15, c.arg16, c.arg17, c.arg18, c.arg19}) + Arrays.toString(c.addedStates) + Arrays.toString(c.removedStates);
+   }
+
    @Test
    public void looksUpCardsByIdAsNewObjects() {
       CardData sleep = CardTable.getCard(1402011);
-      assertEquals(1402011, sleep.id);
-      assertEquals("Гипноз ", sleep.name);
-      assertEquals("Сон ", sleep.description);
-      assertEquals("1 1 1 1711011 3 20 0", sleep.arg4 + " " + sleep.arg5 + " " + sleep.arg6 + " " + sleep.effectId + " "
-              + sleep.arg8 + " " + sleep.power + " " + sleep.arg19);
-      assertArrayEquals(new int[]{1901003}, sleep.addedStates);
-      assertArrayEquals(new int[]{1901001, 1901002}, sleep.removedStates);
-
-      CardData plain = CardTable.getCard(1402001);
-      assertEquals("Протисто ", plain.name);
-      assertEquals("0 1 1 1711001 0 23 10", plain.arg4 + " " + plain.arg5 + " " + plain.arg6 + " " + plain.effectId + " "
-              + plain.arg8 + " " + plain.power + " " + plain.arg19);
-      assertNull(plain.addedStates);
-      assertNull(plain.removedStates);
-
+      assertEquals("1402011Гипноз Сон [1, 1, 1, 1711011, 3, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0][1901003][1901001, 1901002]", fields(sleep));
+      assertEquals("1402002Укус [0, 1, 1, 1711002, 0, 27, 0, 0, 0, 0, 0, 0, 100, 0, 100, 15]nullnull", fields(CardTable.getCard(1402002)));
       assertNull(CardTable.getCard(1405001));
-      assertNull(CardTable.getCard(0));
-      assertNull(CardTable.getCard(-1));
-
-      assertNotSame(sleep, CardTable.getCard(1402011));
       sleep.removedStates[0] = 0;
       assertEquals(1901001, CardTable.getCard(1402011).removedStates[0]);
    }

@@ -4,23 +4,18 @@ import app.game.GameTexts;
 import org.junit.Test;
 import org.microemu.app.Headless;
 
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.*;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 public class RPGMIDletTest {
    @Test
    public void startsOnThePhoneRuntimeWithTheDescriptorsVersion() throws InterruptedException {
       Headless.main(new String[]{"--appclassloader", "system", "current.RPGMIDlet", "--propertiesjad", "target/rpg.jad"});
-      assertNotNull(RPGMIDlet.instance);
       assertEquals(System.getProperty("project.version"), RPGMIDlet.instance.getAppProperty("MIDlet-Version"));
-      for (int i = 0; i < 50 && !(Display.getDisplay(RPGMIDlet.instance).getCurrent() instanceof Form); i++) {
-         Thread.sleep(100);
-      }
-      assertTrue(Display.getDisplay(RPGMIDlet.instance).getCurrent() instanceof Form);
+      Display display = Display.getDisplay(RPGMIDlet.instance);
+      for (int i = 0; i < 50 && !(display.getCurrent() instanceof Form); i++) Thread.sleep(100);
+      assertTrue(display.getCurrent() instanceof Form);
       assertEquals(10, GameTexts.creditsHeader().length);
    }
 }
