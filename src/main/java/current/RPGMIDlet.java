@@ -14,17 +14,17 @@ public class RPGMIDlet extends MIDlet implements CommandListener {
 
    protected void startApp() {
       Form form = new Form("");
-      String[] lines = GameTexts.creditsHeader();
-      for (int i = 0; i < lines.length; i++) {
-         form.append(lines[i] + "\n");
-      }
-      lines = GameTexts.staffNames();
-      for (int i = 0; i < lines.length; i++) {
-         form.append(lines[i] + "\n");
-      }
+      appendLines(form, GameTexts.creditsHeader());
+      appendLines(form, GameTexts.staffNames());
       form.addCommand(new Command(GameTexts.menuLabels()[6], Command.EXIT, 1));
       form.setCommandListener(this);
       Display.getDisplay(this).setCurrent(form);
+   }
+
+   private static void appendLines(Form form, String[] lines) {
+      for (int i = 0; i < lines.length; i++) {
+         form.append(lines[i] + "\n");
+      }
    }
 
    public void commandAction(Command command, Displayable displayable) {
