@@ -2,8 +2,6 @@ package app.game;
 
 import current.RPGMIDlet;
 
-import javax.microedition.midlet.MIDlet;
-
 public final class GameTexts {
    /**
     * This equals the first element of fullWidthDigits(), so index 0 maps digit 0.
@@ -60,7 +58,7 @@ public final class GameTexts {
 
    public static String[] creditsHeader() {
       // The version string is built but not used.
-      new StringBuffer().append("v").append(((MIDlet) RPGMIDlet.instance).getAppProperty("MIDlet-Version")).toString();
+      new StringBuffer().append("v").append(RPGMIDlet.instance.getAppProperty("MIDlet-Version")).toString();
       // The last three empty strings are blank lines in the credits output. Ten entries are
       // returned in total.
       String[] lines = new String[]{"Седьмая глава ", "Легенды Древности. ", "Перевод: Example Crew ", "Тек.редактор: ",
