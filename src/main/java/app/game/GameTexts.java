@@ -61,66 +61,57 @@ public final class GameTexts {
       new StringBuffer().append("v").append(RPGMIDlet.instance.getAppProperty("MIDlet-Version")).toString();
       // The last three empty strings are blank lines in the credits output. Ten entries are
       // returned in total.
-      String[] lines = new String[]{"Седьмая глава ", "Легенды Древности. ", "Перевод: Example Crew ", "Тек.редактор: ",
+      return new String[]{"Седьмая глава ", "Легенды Древности. ", "Перевод: Example Crew ", "Тек.редактор: ",
               "Alice Example", "Тех.редактор: ", "Bob Example", "", "", ""};
-      return lines;
    }
 
    public static String[] staffNames() {
       // Empty strings separate role groups. Roles and names alternate, so inserting a line shifts
       // the pairing of everything after it.
-      String[] lines = new String[]{"Директор ", "Alan Grey ", "", "Директор II ", "Beth Moss ", "", "Зам.директора",
+      return new String[]{"Директор ", "Alan Grey ", "", "Директор II ", "Beth Moss ", "", "Зам.директора",
               "Carl Reed ", "", "Тех.директор", "Dana Ford ", "", "Бухгалтер ", "Eric Hale ", "", "Зам.бухгалтера ",
               "Fay Lund ", "", "Дизайнеры ", "Gus Park ", "Hana Roe ", "", "Программисты ", "Ivan Tull", "Jill Webb",
               "", "Тестеры ", "Kent Yale ", "Lora Zinn", "", "Тех.директор II ", "Mark Ost  ", "", "Acme", "Ltd", "２００７",
               "Все права защищены "};
-      return lines;
    }
 
    public static String[] controlsHints() {
       // Entry order is the display order of the help screen. Empty strings are spacer lines.
-      String[] lines = new String[]{"Сведения ", "Джойстик ", "Перемещение ", "джойстика ", "Влево - Влево ",
+      return new String[]{"Сведения ", "Джойстик ", "Перемещение ", "джойстика ", "Влево - Влево ",
               "Вправо - Вправо ", "соответственно ", "", "Клавиши ", "2 - Вверх", "8 - Вниз", "4 - Влево",
               "6 - Вправо", "5 - ОК", "Левый софт - Меню", "Правый софт - Отмена"};
-      return lines;
    }
 
    public static int[] colorPalette() {
       // Colors are 0xRRGGBB ints. 16750848 is 0xFF9900, 16776960 is 0xFFFF00 and 16777215 is
       // 0xFFFFFF. The 17 entries appear to match lines by index.
-      int[] colors = new int[]{16750848, 16776960, 16777215, 16777215, 16777215, 16777215, 16777215, 16777215, 16776960,
+      return new int[]{16750848, 16776960, 16777215, 16777215, 16777215, 16777215, 16777215, 16777215, 16776960,
               16777215, 16777215, 16777215, 16777215, 16777215, 16777215, 16777215, 16777215};
-      return colors;
    }
 
    static String[] congratsLines() {
-      String[] lines = new String[]{"Поздравляем вас с", "завершением 7-й главы!", "Чтобы продолжить ",
+      return new String[]{"Поздравляем вас с", "завершением 7-й главы!", "Чтобы продолжить ",
               "приключения в главе 8,", "сохраните пройденную ", "игру в архиве. "};
-      return lines;
    }
 
    static String[] archiveSavedPrompt() {
       // Line 0 is the warning and line 1 is the question. Callers showing a yes/no choice rely on
       // this order.
-      String[] lines = new String[]{"Архив не сохранён! ", "Сохранить?"};
-      return lines;
+      return new String[]{"Архив не сохранён! ", "Сохранить?"};
    }
 
    static String[] archiveSavedNotice() {
-      String[] lines = new String[]{"Архив сохранён! "};
-      return lines;
+      return new String[]{"Архив сохранён! "};
    }
 
    static String[] warningLines() {
-      String[] lines = new String[]{"Обратите внимание!", "Не удаляйте игру до", "начала следующей игры!",
+      return new String[]{"Обратите внимание!", "Не удаляйте игру до", "начала следующей игры!",
               "Прогресс будет утрачен!", "Больше игр! ", "На forum.example", "Вы можете бесплатно",
               "скачать самые новые ", "игры и переводы! "};
-      return lines;
    }
 
    static String[] archiveErrorLines() {
-      String[] lines = new String[]{"Архива нет,повреждён", "Пройденная игра", "не сохранена в архив "};
-      return lines;
+      return new String[]{"Архива нет,повреждён", "Пройденная игра", "не сохранена в архив "};
    }
 
    static String exitOkMessageAlt() {
