@@ -7,11 +7,11 @@ public final class CardTable {
      * Builds a new CardData and new arrays on every call, so two lookups of the same id never
      * return the same object, and changing a returned card leaves the table untouched.
      */
-    public static final CardData getCard(final int ID) {
+    public static final CardData getCard(final int id) {
         // The id is the only key. Names repeat across ids: "Свет Разума " is both 1402021 and
         // 1406011, and "Бушующие волны " is both 1402026 and 1402043 with different values. A
         // lookup by name would be ambiguous.
-        switch (ID) {
+        switch (id) {
             // In every entry the case label and the first constructor argument are the same
             // number. When adding or renumbering a card, change both, or the card reports an id it
             // cannot be looked up by.
