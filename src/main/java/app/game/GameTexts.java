@@ -158,7 +158,7 @@ public final class GameTexts {
       return new String[]{"Архив не найден!"};
    }
 
-   static String[] archiveWriteError() {
+   static String[] archiveReadError() {
       // Each element is one display line, cut to fit the screen width. Rewording needs
       // re-splitting, not longer strings.
       return new String[]{"Запись архива не может ", "быть прочитана. ", "Предыдущая игра ", "еще не закончена ",
@@ -221,7 +221,7 @@ public final class GameTexts {
       return "Все враги ";
    }
 
-   public static String noRetreatMessage() {
+   public static String noEvasionMessage() {
       return "Неуклонение ";
    }
 
